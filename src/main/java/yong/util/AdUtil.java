@@ -32,12 +32,11 @@ public class AdUtil {
     public static void showBannerADHaveBottom(Activity act) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        // keep 85dp free at the bottom of the screen
-        int bottom = (int) (act.getResources().getDisplayMetrics().density * 85.0F);
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+        // keep 85dp free at the bottom of the screen
         // The cast truncates, so at density 1.5 the margin is 127 px, not 127.5; at density 2.0 it
         // is 170 px.
-        params.bottomMargin = bottom;
+        params.bottomMargin = (int) (act.getResources().getDisplayMetrics().density * 85.0F);
         IMAdView mIMAdView = new IMAdView(act, 15,
                 "YOUR_INMOBI_APP_ID");
         IMAdRequest mAdRequest = new IMAdRequest();
@@ -83,7 +82,6 @@ public class AdUtil {
                             IMAdInterstitial adInterstitial) {
                     }
                 });
-        IMAdRequest mAdRequest = new IMAdRequest();
-        mIMAdInterstitial.loadNewAd(mAdRequest);
+        mIMAdInterstitial.loadNewAd(new IMAdRequest());
     }
 }
